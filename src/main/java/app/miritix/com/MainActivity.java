@@ -1,0 +1,5 @@
+package app.miritix.com;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
